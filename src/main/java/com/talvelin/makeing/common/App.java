@@ -1,0 +1,7 @@
+package com.talvelin.makeing.common;
+
+import android.app.Application;
+
+public class App extends Application {
+    public static String viterbi_app_channel = "official";
+}

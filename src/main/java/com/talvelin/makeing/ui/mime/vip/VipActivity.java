@@ -1,0 +1,6 @@
+package com.talvelin.makeing.ui.mime.vip;
+
+import android.app.Activity;
+
+public class VipActivity extends Activity {
+}

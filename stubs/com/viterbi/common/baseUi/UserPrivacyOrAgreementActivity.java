@@ -1,0 +1,8 @@
+// Stand-in: the com.viterbi.common library is not served.
+package com.viterbi.common.baseUi;
+
+import android.app.Activity;
+
+public class UserPrivacyOrAgreementActivity extends Activity {
+    public enum PRIVACY { agreement, privacy }
+}
