@@ -1,4 +1,4 @@
-// Stand-in: the com.viterbi.common library is not served.
+// Stand-in for the unserved com.viterbi.common library.
 package com.viterbi.common.base;
 
 import android.app.Fragment;
@@ -31,10 +31,7 @@ public abstract class BaseFragment<VB, P extends BasePresenter> extends Fragment
     }
 
     public abstract void initView();
-
     public abstract void bindEvent();
-
     public abstract void onClickCallback(View v);
-
     public abstract int onSetLayoutId();
 }

@@ -1,4 +1,4 @@
-// Stand-in: the com.viterbi.common library is not served.
+// Stand-in for the unserved com.viterbi.common library.
 package com.viterbi.common.baseUi;
 
 import android.app.Activity;

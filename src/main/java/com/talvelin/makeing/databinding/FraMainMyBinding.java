@@ -1,14 +1,13 @@
 package com.talvelin.makeing.databinding;
 
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.Switch;
 
 import com.talvelin.makeing.R;
 
 public class FraMainMyBinding {
     private final View root;
-    public final LinearLayout llGxh;
+    public final View llGxh;
     public final Switch stGxh;
 
     public FraMainMyBinding(View root) {
